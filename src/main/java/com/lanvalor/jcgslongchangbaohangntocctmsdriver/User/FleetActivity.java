@@ -1,0 +1,6 @@
+package com.lanvalor.jcgslongchangbaohangntocctmsdriver.User;
+
+import com.lanvalor.jcgslongchangbaohangntocctmsdriver.app.BaseActivity;
+
+public class FleetActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.lanvalor.jcgslongchangbaohangntocctmsdriver.activity;
+
+import com.lanvalor.jcgslongchangbaohangntocctmsdriver.app.BaseActivity;
+
+public class SweepQrcodeAddCarActivity extends BaseActivity {
+}

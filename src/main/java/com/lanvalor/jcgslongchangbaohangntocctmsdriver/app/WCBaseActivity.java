@@ -1,0 +1,12 @@
+package com.lanvalor.jcgslongchangbaohangntocctmsdriver.app;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class WCBaseActivity extends BaseActivity {
+
+    public static String getTimeSecond(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(date);
+    }
+}
