@@ -3,6 +3,8 @@ package com.lanvalor.jcgslongchangbaohangntocctmsdriver;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import com.lanvalor.jcgslongchangbaohangntocctmsdriver.utils.MyPreferenceManager;
 import com.lzy.okgo.OkGo;
 
@@ -82,6 +84,12 @@ public final class TestServer {
             }
         }
         return n;
+    }
+
+    /** Butter Knife ignores clicks until the main looper has run after the previous one. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     /** Runs the main looper until no call is in flight and nothing is left to deliver. */

@@ -83,7 +83,6 @@ public abstract class Request<T, R extends Request> {
     }
 
     private void deliverError(Callback<T> callback, Throwable e) {
-        e.printStackTrace();
         final Response<T> response = new Response<>(null);
         new Handler(Looper.getMainLooper()).post(() -> callback.onError(response));
     }

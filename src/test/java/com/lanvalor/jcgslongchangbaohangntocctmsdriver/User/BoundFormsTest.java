@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.lanvalor.jcgslongchangbaohangntocctmsdriver.R;
+import com.lanvalor.jcgslongchangbaohangntocctmsdriver.TestServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,7 @@ public class BoundFormsTest {
 
     private static void backCloses(Class<? extends Activity> screen) {
         Activity form = Robolectric.buildActivity(screen).setup().get();
-        form.findViewById(R.id.back).performClick();
+        TestServer.click(form.findViewById(R.id.back));
         assertTrue(form.isFinishing());
     }
 
@@ -35,7 +36,7 @@ public class BoundFormsTest {
         assertNotNull(detail.checkXieyi);
         BusAddActivity bus = Robolectric.buildActivity(BusAddActivity.class).setup().get();
         assertNotNull(bus.checkGuakaoNo);
-        bus.btnSubmit.performClick();
+        TestServer.click(bus.btnSubmit);
         assertFalse(bus.isFinishing());
     }
 }

@@ -29,11 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class EditAddActivityTest {
 
-    private static void click(android.view.View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
     private static void fill(EditAddActivity form) {
         form.siji_name.setText("赵师傅");
         form.siji_idcard.setText("43010219900101123X");
@@ -43,7 +38,7 @@ public class EditAddActivityTest {
     }
 
     private static void photo(EditAddActivity form, int row, String code, String url) {
-        click(form.findViewById(row));
+        TestServer.click(form.findViewById(row));
         Intent request = shadowOf(form).getNextStartedActivity();
         assertEquals(AddDriverActivity.class.getName(), request.getComponent().getClassName());
         assertEquals(code, request.getStringExtra("CODE"));
@@ -66,7 +61,7 @@ public class EditAddActivityTest {
         TestServer.reset(true);
         T form = Robolectric.buildActivity(screen).setup().get();
         fill(form);
-        click(form.btnSubmit);
+        TestServer.click(form.btnSubmit);
         assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
 
         photo(form, R.id.ll_congye, "4", "http://files/wl.jpg");
@@ -76,15 +71,15 @@ public class EditAddActivityTest {
         assertEquals("机动车驾驶证照已上传", form.tv_jiashi.getText().toString());
 
         form.siji_idcard.setText("4301021990010112");
-        click(form.btnSubmit);
+        TestServer.click(form.btnSubmit);
         assertEquals("身份证输入格式不正确", ShadowToast.getTextOfLatestToast());
         form.siji_idcard.setText("430102900101123");
         form.sure_pwd.setText("other");
-        click(form.btnSubmit);
+        TestServer.click(form.btnSubmit);
         assertEquals("两次密码不一样", ShadowToast.getTextOfLatestToast());
         form.sure_pwd.setText("abcd1234");
 
-        click(form.findViewById(R.id.ll_zige));
+        TestServer.click(form.findViewById(R.id.ll_zige));
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2027, 5, 30);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -96,7 +91,7 @@ public class EditAddActivityTest {
         assertEquals("2027-06-30 08:30:00", form.zige_time.getText().toString());
 
         TestServer.reply("/driver/bus_add", "{code:500,msg:'该手机号已在车队中',data:null}");
-        click(form.btnSubmit);
+        TestServer.click(form.btnSubmit);
         assertFalse(form.btnSubmit.isClickable());
         TestServer.settle();
         assertEquals("该手机号已在车队中", ShadowToast.getTextOfLatestToast());
@@ -104,7 +99,7 @@ public class EditAddActivityTest {
         assertFalse(form.isFinishing());
 
         TestServer.reply("/driver/bus_add", "{code:200,msg:'添加成功',data:null}");
-        click(form.btnSubmit);
+        TestServer.click(form.btnSubmit);
         TestServer.settle();
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());

@@ -40,7 +40,7 @@ public class UserInfoActivityTest {
         assertEquals(UserWithdrawalRecordActivity.class.getName(), opened(screen, screen.layChongzhi));
         assertEquals(UserTeansactionRecordsActivity.class.getName(), opened(screen, screen.layTransactionRecords));
         assertEquals(UserWithdrawlActivity.class.getName(), opened(screen, screen.layWithdrawal));
-        screen.back.performClick();
+        TestServer.click(screen.back);
         assertEquals(true, screen.isFinishing());
     }
 
