@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.util.Base64;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.lanvalor.jcgslongchangbaohangntocctmsdriver.MainActivity;
 import com.lanvalor.jcgslongchangbaohangntocctmsdriver.R;
@@ -254,6 +256,10 @@ public class PersonalFragmentTest {
         assertEquals("http://sign.example/page", web.getStringExtra("tupian"));
         assertEquals(3, web.getIntExtra("flag", 0));
         assertEquals("免验授权", web.getStringExtra("title"));
+        Activity page = Robolectric.buildActivity(WayWebActivity.class, web).setup().get();
+        assertEquals("免验授权", page.getTitle().toString());
+        assertEquals("http://sign.example/page", shadowOf((WebView) ((ViewGroup) page.findViewById(android.R.id.content))
+                .getChildAt(0)).getLastLoadedUrl());
 
         String[] toasts = {"授权中,请耐心等待", "您已授权", "线上授权失败，请线下授权"};
         for (int sign = 1; sign <= 3; sign++) {
