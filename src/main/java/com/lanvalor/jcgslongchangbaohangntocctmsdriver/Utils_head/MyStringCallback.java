@@ -31,7 +31,7 @@ public abstract class MyStringCallback extends StringCallback {
         try {
             JSONObject object = new JSONObject(body);
             return new ErrorBean(object.optInt("code", -1), object.optString("msg"));
-        } catch (JSONException | NullPointerException e) {
+        } catch (JSONException e) {
             return new ErrorBean(-1, "网络连接失败");
         }
     }
