@@ -22,8 +22,8 @@ import java.util.regex.Pattern;
 public class TmsServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final String[] BUS_FIELDS = {"name", "identificationNumber", "phone", "workLicense",
-            "workLicenseDueDate", "driverLicense", "driverLicenseDueDate", "password", "driverLicenseImg",
-            "identificationImg", "identificationBackImg", "driverImg", "workLicenseImg"};
+            "workLicenseDueDate", "driverLicense", "driverLicenseType", "driverLicenseDueDate", "password",
+            "driverLicenseImg", "identificationImg", "identificationBackImg", "driverImg", "workLicenseImg"};
     private static final String[] BUS_REQUIRED = {"name", "identificationNumber", "phone", "workLicense",
             "driverLicense", "password", "driverLicenseImg", "workLicenseImg"};
 

@@ -224,10 +224,11 @@ public class PersonalFragment extends BaseFragment {
         if(ll_user!=null&&ub==null){
             loading(true);
         }
-        // With no server address stored there is nothing to request, so the method returns before
-        // any request; the spinner started just above is not hidden on this path.
+        // With no server address stored there is nothing to request, so the method hides the
+        // spinner and returns before any request.
         if("".equals(MyPreferenceManager.getString("HTTPURL",""))){
             toast("请输入正确的服务器地址");
+            loading(false);
            return;
         }
         HashMap<String, String> params = new HashMap<>();
@@ -684,7 +685,9 @@ public class PersonalFragment extends BaseFragment {
             @Override
             public void onTransformSuccess(String result) {
                 loading(false);
-                layShiming.setClickable(true);
+                if (layShiming != null) {
+                    layShiming.setClickable(true);
+                }
                 toast("核验成功！");
                 // Reloads the profile so the page reflects the new verification state.
                 initData();
@@ -693,7 +696,9 @@ public class PersonalFragment extends BaseFragment {
             @Override
             public void onTransformError(ErrorBean error) {
                 loading(false);
-                layShiming.setClickable(true);
+                if (layShiming != null) {
+                    layShiming.setClickable(true);
+                }
                 toast(error.getMsg());
             }
         });
@@ -701,8 +706,7 @@ public class PersonalFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // A result with any other code, such as the user backing out, leaves the identity row
-        // unclickable because setClickable(true) is never reached.
+        // Any other result code, such as the user backing out, makes the identity row clickable again.
         if (requestCode == 3335 && resultCode == 6663) {
             String bestImage0 = intent.getStringExtra("bestImage0");
             int flag=intent.getIntExtra("flag",0);
@@ -717,6 +721,8 @@ public class PersonalFragment extends BaseFragment {
                 toast("核验失败请重试");
                 layShiming.setClickable(true);
             }
+        } else if (requestCode == 3335) {
+            layShiming.setClickable(true);
         }
     }
 
@@ -744,7 +750,9 @@ public class PersonalFragment extends BaseFragment {
                     GetShiMing(url);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    layShiming.setClickable(true);
+                    if (layShiming != null) {
+                        layShiming.setClickable(true);
+                    }
                     loading(false);
                 }
 
@@ -753,7 +761,9 @@ public class PersonalFragment extends BaseFragment {
             @Override
             public void onTransformError(ErrorBean error) {
                 loading(false);
-                layShiming.setClickable(true);
+                if (layShiming != null) {
+                    layShiming.setClickable(true);
+                }
             }
         });
     }

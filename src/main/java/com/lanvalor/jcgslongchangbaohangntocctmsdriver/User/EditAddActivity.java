@@ -104,10 +104,6 @@ public class EditAddActivity extends BaseActivity {
         // The picker is built once here, so later clicks only set pickerType and call show().
         picker();
         code = getIntent().getStringExtra("CODE");
-        // Both password fields start with the same text, so the match check passes unless the user
-        // edits one of them.
-        et_pwd.setText("abcd1234");
-        sure_pwd.setText("abcd1234");
     }
 
     @Override
@@ -162,10 +158,10 @@ public class EditAddActivity extends BaseActivity {
                 String idcard = siji_idcard.getText().toString();
                 String tel = siji_tel.getText().toString();
                 String cong = zige.getText().toString();
-                // These locals hide the fields of the same name. Only their values reach submit()
-                // as parameters, and submit() does not read those parameters.
+                // cong_time and jia_time hide the fields of the same name. Only their values reach
+                // submit() as parameters, and submit() does not read those two parameters.
                 String cong_time = zige_time.getText().toString();
-                jiashi_style.getText().toString();
+                String jia_style = jiashi_style.getText().toString();
                 String jia = jiashi_num.getText().toString();
                 String pwd = et_pwd.getText().toString();
                 String spwd = sure_pwd.getText().toString();
@@ -191,7 +187,7 @@ public class EditAddActivity extends BaseActivity {
                 // makes the button clickable again; success closes the screen.
                 btnSubmit.setClickable(false);
 
-                submit(name, idcard, tel, cong, cong_time, jia, pwd, jia_time);
+                submit(name, idcard, tel, cong, cong_time, jia_style, jia, pwd, jia_time);
 
                 break;
             case R.id.ll_jiashi:
@@ -212,7 +208,7 @@ public class EditAddActivity extends BaseActivity {
      * any photo not yet returned is put in the map as null.
      */
     private void submit(String name, String idcard, String tel, String cong, String cong_time,
-                        String jia, String pwd, String jia_time) {
+                        String jia_style, String jia, String pwd, String jia_time) {
         HashMap<String, String> map = new HashMap<>();
         map.put("name", name);
         map.put("identificationNumber", idcard);
@@ -220,6 +216,7 @@ public class EditAddActivity extends BaseActivity {
         map.put("workLicense", cong);
         map.put("workLicenseDueDate", this.cong_time);
         map.put("driverLicense", jia);
+        map.put("driverLicenseType", jia_style);
         map.put("driverLicenseDueDate", this.jia_time);
         map.put("password", pwd);
         map.put("driverLicenseImg", jiashi_img);

@@ -296,6 +296,9 @@ public class PersonalFragmentTest {
         TestServer.settle();
         assertEquals("核验失败请重试", ShadowToast.getTextOfLatestToast());
         assertTrue(f.layShiming.isClickable());
+        f.layShiming.setClickable(false);
+        shadowOf(activity).receiveResult(face, Activity.RESULT_CANCELED, null);
+        assertTrue(f.layShiming.isClickable());
 
         TestServer.replyData("/file/update", "'http://files.example/face.jpg'");
         TestServer.replyData("/driver/DriverRealPeopleCertification", "null");
@@ -314,5 +317,10 @@ public class PersonalFragmentTest {
                 TestServer.last("/driver/DriverRealPeopleCertification").getRequestUrl().queryParameter("peopleImg"));
         assertEquals("核验成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(f.layShiming.isClickable());
+
+        shadowOf(activity).receiveResult(face, 6663, captured);
+        activity.getFragmentManager().beginTransaction().remove(f).commitNow();
+        TestServer.settle();
+        assertEquals(2, TestServer.count("/driver/DriverRealPeopleCertification"));
     }
 }

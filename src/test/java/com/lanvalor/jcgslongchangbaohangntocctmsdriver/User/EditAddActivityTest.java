@@ -34,6 +34,7 @@ public class EditAddActivityTest {
         form.siji_idcard.setText("43010219900101123X");
         form.siji_tel.setText("13600136000");
         form.zige.setText("WL001");
+        form.jiashi_style.setText("A2");
         form.jiashi_num.setText("DL001");
     }
 
@@ -69,6 +70,10 @@ public class EditAddActivityTest {
         assertEquals(form.getResources().getColor(R.color.tx_color), form.tv_congye.getCurrentTextColor());
         photo(form, R.id.ll_zhengzhao, "0", "http://files/dl.jpg");
         assertEquals("机动车驾驶证照已上传", form.tv_jiashi.getText().toString());
+        TestServer.click(form.btnSubmit);
+        assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
+        form.et_pwd.setText("Zs#2027a");
+        form.sure_pwd.setText("Zs#2027a");
 
         form.siji_idcard.setText("4301021990010112");
         TestServer.click(form.btnSubmit);
@@ -77,7 +82,7 @@ public class EditAddActivityTest {
         form.sure_pwd.setText("other");
         TestServer.click(form.btnSubmit);
         assertEquals("两次密码不一样", ShadowToast.getTextOfLatestToast());
-        form.sure_pwd.setText("abcd1234");
+        form.sure_pwd.setText("Zs#2027a");
 
         TestServer.click(form.findViewById(R.id.ll_zige));
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -106,6 +111,8 @@ public class EditAddActivityTest {
         HttpUrl sent = HttpUrl.get("http://form/?" + TestServer.last("/driver/bus_add").getBody().readUtf8());
         assertEquals("赵师傅", sent.queryParameter("name"));
         assertEquals("430102900101123", sent.queryParameter("identificationNumber"));
+        assertEquals("A2", sent.queryParameter("driverLicenseType"));
+        assertEquals("Zs#2027a", sent.queryParameter("password"));
         assertEquals("2027-06-30 08:30:00", sent.queryParameter("workLicenseDueDate"));
         assertEquals("", sent.queryParameter("driverLicenseDueDate"));
         assertEquals("http://files/wl.jpg", sent.queryParameter("workLicenseImg"));
