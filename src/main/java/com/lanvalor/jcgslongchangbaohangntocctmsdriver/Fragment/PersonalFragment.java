@@ -153,7 +153,7 @@ public class PersonalFragment extends BaseFragment {
         View rootView = inflater.inflate(R.layout.fragment_person, null);
         unbinder = ButterKnife.bind(this, rootView);
         // The top bar is shown only on API 19 and above.
-        if(Build.VERSION.SDK_INT>=19){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
             rbTopView.setVisibility(View.VISIBLE);
         }else{
             rbTopView.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class PersonalFragment extends BaseFragment {
                     if(authbean.getData()!=null){
                         // The view may have been destroyed before this reply arrives; the check
                         // stops the icon from being set on an unbound view.
-                        if(PersonalFragment.this.icon_yujing!=null){
+                        if(icon_yujing!=null){
                             icon_yujing.setVisibility(View.VISIBLE);
                             // An overdue list with any entry takes priority and shows the
                             // cancellation icon whatever the auth status is.
@@ -244,7 +244,7 @@ public class PersonalFragment extends BaseFragment {
                 try {
                     // ll_user is nulled by ButterKnife after onDestroyView, so a reply arriving
                     // after the view is gone is dropped here instead of touching unbound views.
-                    if(PersonalFragment.this.ll_user!=null) {
+                    if(ll_user!=null) {
                         JSONObject jsonObject = new JSONObject(result);
                         ub=GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), UserInfoBean.class);
                         if(ub!=null) {
@@ -255,11 +255,9 @@ public class PersonalFragment extends BaseFragment {
                             user_tel.setText(ub.getData().getPhone());
                             money.setText(ub.getData().getBalance() + "");
                             card_num.setText(ub.getData().getBankCardNum() + "");
-                            String phone = ub.getData().getPhone();
-                            String code = ub.getData().getCode();
                             MyPreferenceManager.commitString("isTax", ub.getData().getIsTax());
-                            MyPreferenceManager.commitString("phone", phone);
-                            MyPreferenceManager.commitString("code", code);
+                            MyPreferenceManager.commitString("phone", ub.getData().getPhone());
+                            MyPreferenceManager.commitString("code", ub.getData().getCode());
                             MyPreferenceManager.commitString("balance", ub.getData().getBalance());
                             MyPreferenceManager.commitString("type",ub.getData().getDriverType());
                             MyPreferenceManager.commitInt("merchSign",ub.getData().getMerchSign());
@@ -397,7 +395,7 @@ public class PersonalFragment extends BaseFragment {
             @Override
             public void onTransformError(ErrorBean error) {
                 toast(error.msg);
-                if(PersonalFragment.this.ll_user!=null) {
+                if(ll_user!=null) {
                     // Only the first load showed a spinner, so it is hidden only while ub is still
                     // null.
                     if(ub==null){
@@ -427,15 +425,13 @@ public class PersonalFragment extends BaseFragment {
                     loading(false);
                 }
                 try {
-                    if(PersonalFragment.this.ll_user!=null) {
+                    if(ll_user!=null) {
                         JSONObject jsonObject = new JSONObject(result);
                         ub=GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), UserInfoBean.class);
                         if(ub!=null) {
-                            String phone = ub.getData().getPhone();
-                            String code = ub.getData().getCode();
                             MyPreferenceManager.commitString("isTax", ub.getData().getIsTax());
-                            MyPreferenceManager.commitString("phone", phone);
-                            MyPreferenceManager.commitString("code", code);
+                            MyPreferenceManager.commitString("phone", ub.getData().getPhone());
+                            MyPreferenceManager.commitString("code", ub.getData().getCode());
                             MyPreferenceManager.commitString("balance", ub.getData().getBalance());
                             MyPreferenceManager.commitString("type",ub.getData().getDriverType());
                             MyPreferenceManager.commitInt("merchSign",ub.getData().getMerchSign());
@@ -468,11 +464,11 @@ public class PersonalFragment extends BaseFragment {
                                     // which also expects result code 6663 from the face activity.
                                     startActivityForResult(intent,3335);
                                 }else{
-                                    PersonalFragment.this.toast("您还没有通过认证，请先进行认证");
+                                    toast("您还没有通过认证，请先进行认证");
                                 }
 
                             }else{
-                                PersonalFragment.this.toast("您已通过人证核验!");
+                                toast("您已通过人证核验!");
                             }
 
 
@@ -486,7 +482,7 @@ public class PersonalFragment extends BaseFragment {
             @Override
             public void onTransformError(ErrorBean error) {
                 toast(error.msg);
-                if(PersonalFragment.this.ll_user!=null) {
+                if(ll_user!=null) {
                     loading(false);
                 }
             }
@@ -732,7 +728,7 @@ public class PersonalFragment extends BaseFragment {
      * succeeds.
      */
     public void updataToImage(final File file) {
-        PostRequest postRequest = OkGo.< String >post(HttpPath.update)
+        PostRequest<String> postRequest = OkGo.<String>post(HttpPath.update)
                 .headers("Authorization", "Bearer " + MyPreferenceManager.getString("token", ""))
                 .headers("deviceId", MyPreferenceManager.getString("deviceid", ""))
                 .params("file", file);
