@@ -48,9 +48,6 @@ public class UserInfoActivity extends BaseActivity {
     TextView money;
     @BindView(R.id.lay_transaction_records)
     LinearLayout layTransactionRecords;
-    /**
-     * Unused in the methods shown here.
-     */
     private String money_num = "";
 
     /**
