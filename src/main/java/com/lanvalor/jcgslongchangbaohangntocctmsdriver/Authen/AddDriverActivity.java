@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.lanvalor.jcgslongchangbaohangntocctmsdriver.R;
 import com.lanvalor.jcgslongchangbaohangntocctmsdriver.Utils_head.ErrorBean;
@@ -39,7 +38,7 @@ public class AddDriverActivity extends BaseActivity {
         code = getIntent().getStringExtra("CODE");
         String img = getIntent().getStringExtra("img");
         if (!TextUtils.isEmpty(img)) {
-            GlideUtils.loadImageView(this, img, android.R.drawable.ic_menu_gallery, (ImageView) findViewById(R.id.img));
+            GlideUtils.loadImageView(this, img, android.R.drawable.ic_menu_gallery, findViewById(R.id.img));
         }
         findViewById(R.id.btn_pick).setOnClickListener(new View.OnClickListener() {
             @Override
